@@ -22,8 +22,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public abstract class PokemonSelectingBlockItem extends ToolTipBlockItem implements com.cobblemon.mod.common.api.item.PokemonSelectingItem {
     public PokemonSelectingBlockItem(class_2248 block, class_1792.class_1793 properties) {
-        super(block, properties
-        );
+        super(block, properties);
     }
 
     @Nullable
